@@ -66,6 +66,9 @@ public class GenericConstTest {
 		} catch (ParseException expected) {
 			// the French formatter knows no "Mon" or "Jan"
 		}
+		SimpleDateFormat iso = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_2, Locale.ENGLISH);
+		assertEquals(1705311000000L, iso.parse("2024-01-15T10:30:00+01:00").getTime());
+		assertEquals(1705311000000L, iso.parse("2024-01-15T04:30:00-05:00").getTime());
 	}
 
 	@Test
